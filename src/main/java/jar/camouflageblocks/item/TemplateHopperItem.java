@@ -1,0 +1,13 @@
+package jar.camouflageblocks.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Template item with default properties and no behaviour of its own.
+ */
+public class TemplateHopperItem extends Item {
+	public TemplateHopperItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,12 @@
+package jar.camouflageblocks.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Template item with default properties and no behaviour of its own.
+ */
+public class TemplateLightningRodItem extends Item {
+	public TemplateLightningRodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package jar.camouflageblocks.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Template item with default properties and no behaviour of its own.
+ */
+public class TemplateSoulLanternItem extends Item {
+	public TemplateSoulLanternItem() {
+		super(new Item.Properties());
+	}
+}
